@@ -1,0 +1,76 @@
+package net.mcreator.gachashroom;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsgachashroom.ModElement.Tag
+public class MCreatorTinderPolypore extends Elementsgachashroom.ModElement {
+	/**
+	 * Forge fills this field after registration, and MCreatorTinderPolyporeF compares fuel against
+	 * it. The string must match the registry name set in ItemFoodCustom.
+	 */
+	@GameRegistry.ObjectHolder("gachashroom:tinderpolypore")
+	public static final Item block = null;
+
+	public MCreatorTinderPolypore(Elementsgachashroom instance) {
+		super(instance, 72);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("gachashroom:tinderpolypore", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public int func_77626_a(ItemStack stack) {
+			return 80;
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorTinderPolyporeFoodEaten.executeProcedure($_dependencies);
+			}
+		}
+
+		public ItemFoodCustom() {
+			// This gives 1 hunger point with a saturation modifier of 0.3, so saturation rises by
+			// 1 × 0.3 × 2 = 0.6. False means the item is not wolf food.
+			super(1, 0.3f, false);
+			func_77655_b("tinderpolypore");
+			setRegistryName("tinderpolypore");
+			func_77848_i();
+			func_77637_a(MCreatorGachaShroom.tab);
+			this.func_77625_d(64);
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.gachashroom;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@Elementsgachashroom.ModElement.Tag
+public class MCreatorVelvetFootFoodEaten extends Elementsgachashroom.ModElement {
+	public MCreatorVelvetFootFoodEaten(Elementsgachashroom instance) {
+		super(instance, 58);
+	}
+
+	/**
+	 * The effect lasts 240 ticks (12 seconds) at amplifier 0, level I, with ambient and particles
+	 * both false. A missing entity logs and returns.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorVelvetFootFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 240, (int) 0, false, false));
+	}
+}
