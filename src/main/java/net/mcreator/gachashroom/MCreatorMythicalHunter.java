@@ -1,0 +1,18 @@
+package net.mcreator.gachashroom;
+
+import net.minecraft.advancements.CriteriaTriggers;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+
+@Elementsgachashroom.ModElement.Tag
+public class MCreatorMythicalHunter extends Elementsgachashroom.ModElement {
+	public static final AdvancementTrigger trigger = new AdvancementTrigger("mythicalhunter");
+
+	public MCreatorMythicalHunter(Elementsgachashroom instance) {
+		super(instance, 267);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		CriteriaTriggers.func_192118_a(trigger);
+	}
+}

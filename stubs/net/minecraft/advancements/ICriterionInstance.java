@@ -1,0 +1,8 @@
+// Stand-in, see README.
+package net.minecraft.advancements;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface ICriterionInstance {
+	ResourceLocation func_192244_a();
+}

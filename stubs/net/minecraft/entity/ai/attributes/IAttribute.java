@@ -1,0 +1,6 @@
+// Stand-in, see README.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	double func_111110_b();
+}

@@ -1,0 +1,5 @@
+// Stand-in, see README.
+package net.minecraft.potion;
+
+public class Potion {
+}

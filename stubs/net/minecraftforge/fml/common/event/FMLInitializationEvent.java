@@ -1,0 +1,5 @@
+// Stand-in, see README.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in, see README.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}
