@@ -6,9 +6,7 @@ import java.util.Map;
 import net.minecraft.util.ResourceLocation;
 
 public class Advancement {
-	private final ResourceLocation id;
 	private final Map<String, ICriterionInstance> criteria;
-	public Advancement(ResourceLocation id, Map<String, ICriterionInstance> criteria) { this.id = id; this.criteria = criteria; }
-	public ResourceLocation func_192067_g() { return id; }
+	public Advancement(ResourceLocation id, Map<String, ICriterionInstance> criteria) { this.criteria = criteria; }
 	public Map<String, ICriterionInstance> func_192073_f() { return criteria; }
 }

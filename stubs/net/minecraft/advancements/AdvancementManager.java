@@ -26,9 +26,10 @@ public class AdvancementManager {
 			Map<String, ICriterionInstance> criteria = new LinkedHashMap<>();
 			for (Map.Entry<String, JsonElement> entry : json.getAsJsonObject("criteria").entrySet()) {
 				ResourceLocation trigger = new ResourceLocation(entry.getValue().getAsJsonObject().get("trigger").getAsString());
-				if (CriteriaTriggers.func_192119_a(trigger) == null)
+				ICriterionTrigger<?> criterion = CriteriaTriggers.func_192119_a(trigger);
+				if (criterion == null)
 					throw new JsonSyntaxException("Invalid criterion trigger: " + trigger);
-				criteria.put(entry.getKey(), CriteriaTriggers.func_192119_a(trigger).func_192166_a(entry.getValue().getAsJsonObject(), null));
+				criteria.put(entry.getKey(), criterion.func_192166_a(entry.getValue().getAsJsonObject(), null));
 			}
 			ResourceLocation id = new ResourceLocation(namespace, file.getName().replace(".json", ""));
 			ADVANCEMENTS.put(id, new Advancement(id, criteria));

@@ -15,7 +15,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected Item func_146068_u() { return null; }
 	protected float func_70599_aP() { return 1.0F; }
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
-		if (func_146068_u() != null)
-			func_145779_a(func_146068_u(), 1);
+		Item item = func_146068_u();
+		if (item != null)
+			func_145779_a(item, 1);
 	}
 }

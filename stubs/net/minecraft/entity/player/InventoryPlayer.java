@@ -8,7 +8,10 @@ public class InventoryPlayer {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public boolean func_70441_a(ItemStack stack) {
 		int slot = field_70462_a.indexOf(ItemStack.field_190927_a);
-		return slot >= 0 && field_70462_a.set(slot, stack) != null;
+		if (slot < 0)
+			return false;
+		field_70462_a.set(slot, stack);
+		return true;
 	}
 	public boolean func_70431_c(ItemStack stack) {
 		for (ItemStack held : field_70462_a)
