@@ -88,7 +88,7 @@ public class MCreatorCommonMushrooms extends Elementsgachashroom.ModElement {
             func_70105_a(0.6f, 1.8f);
             field_70728_aV = 0;
             field_70178_ae = true;
-            func_94061_f(true);
+            func_94061_f(false);
             func_110163_bv();
             field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
             field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
@@ -107,6 +107,13 @@ public class MCreatorCommonMushrooms extends Elementsgachashroom.ModElement {
         @Override
         protected boolean func_70692_ba() {
             return false;
+        }
+
+        @Override
+        public boolean isCreatureType(EnumCreatureType type, boolean forSpawnCount) {
+            // Counted against the ambient cap although it is persistent and not an ambient
+            // creature's class, so it stops spawning there once the cap is reached.
+            return type == EnumCreatureType.AMBIENT;
         }
 
         @Override

@@ -42,13 +42,16 @@ public class CommonMushroomsTest extends Game {
 	}
 
 	@Test
-	public void spawnsOnlyOnMushroomIslands() {
+	public void spawnsOnlyOnMushroomIslandsAndCountsAgainstTheAmbientCap() {
 		for (String name : new String[]{"mushroom_island", "mushroom_island_shore", "plains"}) {
 			boolean listed = false;
 			for (Biome.SpawnListEntry entry : Biome.field_185377_q.func_82594_a(new ResourceLocation(name)).func_76747_a(EnumCreatureType.AMBIENT))
 				listed |= entry.field_76300_b == MCreatorCommonMushrooms.EntityCustom.class && entry.field_76292_a == 10 && entry.field_76301_c == 1 && entry.field_76299_d == 3;
 			assertEquals(name, !name.equals("plains"), listed);
 		}
+		// A mob that never despawns counts against the ambient cap, so spawning there stops.
+		assertTrue(spawn().isCreatureType(EnumCreatureType.AMBIENT, true));
+		assertFalse(spawn().isCreatureType(EnumCreatureType.CREATURE, true));
 	}
 
 	@Test
