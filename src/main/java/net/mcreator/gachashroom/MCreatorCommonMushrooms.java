@@ -55,8 +55,8 @@ public class MCreatorCommonMushrooms extends Elementsgachashroom.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore"))};
+        Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore"))};
         // Spawn weight is 10 among AMBIENT entries, with groups of 1 to 3. Only the two biomes
         // looked up above get this spawn.
         EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 3, EnumCreatureType.AMBIENT, spawnBiomes);
@@ -118,19 +118,19 @@ public class MCreatorCommonMushrooms extends Elementsgachashroom.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(MCreatorCommonMushroom.block, (int) (1)).func_77973_b();
+            return new ItemStack(MCreatorCommonMushroom.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
@@ -176,7 +176,7 @@ public class MCreatorCommonMushrooms extends Elementsgachashroom.ModElement {
          * func_146068_u returns.
          */
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(MCreatorCommonMushroom.block, (int) (1)).func_77973_b(), (int) (1));
+            this.func_145779_a(new ItemStack(MCreatorCommonMushroom.block, 1).func_77973_b(), 1);
         }
     }
 

@@ -26,6 +26,6 @@ public class MCreatorFalseMorelFoodEaten extends Elementsgachashroom.ModElement 
         // Non-living entities get nothing. The effect lasts 240 ticks, 12 seconds at 20 per
         // second, with amplifier 2 and no particles.
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 240, (int) 2, false, false));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 240, 2, false, false));
     }
 }

@@ -19,7 +19,7 @@ public class MCreatorGachaShroom extends Elementsgachashroom.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorKingBolete.block, (int) (1));
+				return new ItemStack(MCreatorKingBolete.block, 1);
 			}
 		};
 	}

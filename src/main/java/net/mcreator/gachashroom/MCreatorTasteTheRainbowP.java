@@ -30,14 +30,14 @@ public class MCreatorTasteTheRainbowP extends Elementsgachashroom.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each check builds a fresh one-item stack of a different mushroom, so all seven kinds
 		// must be present together.
-		if ((entity instanceof EntityPlayer && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorScarletCup.block, (int) (1)))))
-				&& (entity instanceof EntityPlayer && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorColumnStinkhorn.block, (int) (1)))))
-				&& (entity instanceof EntityPlayer && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGoldenChanterelle.block, (int) (1)))))
-				&& (entity instanceof EntityPlayer && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorParrotToadstool.block, (int) (1)))))
-				&& (entity instanceof EntityPlayer && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBlueChanterelle.block, (int) (1)))))
-				&& (entity instanceof EntityPlayer && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorVioletCort.block, (int) (1)))))
+		if ((entity instanceof EntityPlayer && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorScarletCup.block, 1))))
+				&& (entity instanceof EntityPlayer && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorColumnStinkhorn.block, 1))))
+				&& (entity instanceof EntityPlayer && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGoldenChanterelle.block, 1))))
+				&& (entity instanceof EntityPlayer && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorParrotToadstool.block, 1))))
+				&& (entity instanceof EntityPlayer && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBlueChanterelle.block, 1))))
+				&& (entity instanceof EntityPlayer && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorVioletCort.block, 1))))
 				&& (entity instanceof EntityPlayer
-						&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorWrinkledPeach.block, (int) (1)))))
+						&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorWrinkledPeach.block, 1))))
 				&& entity instanceof EntityPlayerMP)
 			MCreatorTasteTheRainbow.trigger.triggerAdvancement(((EntityPlayerMP) entity));
 	}
@@ -58,9 +58,9 @@ public class MCreatorTasteTheRainbowP extends Elementsgachashroom.ModElement {
 			int k = (int) player.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", (int) (i));
-				$_dependencies.put("y", (int) (j));
-				$_dependencies.put("z", (int) (k));
+				$_dependencies.put("x", i);
+				$_dependencies.put("y", j);
+				$_dependencies.put("z", k);
 				$_dependencies.put("world", world);
 				$_dependencies.put("entity", player);
 				$_dependencies.put("event", event);

@@ -10,7 +10,7 @@ public class MCreatorTinderPolyporeF extends Elementsgachashroom.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorTinderPolypore.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorTinderPolypore.block, 1).func_77973_b()) {
 			return 1600;
 		}
 		return 0;
