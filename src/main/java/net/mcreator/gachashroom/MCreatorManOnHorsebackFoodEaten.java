@@ -29,22 +29,18 @@ public class MCreatorManOnHorsebackFoodEaten extends Elementsgachashroom.ModElem
             MCreatorTrialandError.trigger.triggerAdvancement((EntityPlayerMP)entity);
          }
 
-         PotionEffect _setval;
          if (entity instanceof EntityLivingBase) {
             // 500 ticks is 25 seconds at 20 ticks per second; amplifier 2 means level III. Not
             // ambient, no particles.
-            _setval = new PotionEffect(MobEffects.field_82731_v, 500, 2, false, false);
-            ((EntityLivingBase)entity).func_70690_d(_setval);
+            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 500, 2, false, false));
          }
 
          if (entity instanceof EntityLivingBase) {
-            _setval = new PotionEffect(MobEffects.field_76437_t, 500, 1, false, false);
-            ((EntityLivingBase)entity).func_70690_d(_setval);
+            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 500, 1, false, false));
          }
 
          if (entity instanceof EntityLivingBase) {
-            _setval = new PotionEffect(MobEffects.field_76431_k, 500, 1, false, false);
-            ((EntityLivingBase)entity).func_70690_d(_setval);
+            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 500, 1, false, false));
          }
 
       }

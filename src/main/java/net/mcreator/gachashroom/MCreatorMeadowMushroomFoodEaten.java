@@ -23,8 +23,7 @@ public class MCreatorMeadowMushroomFoodEaten extends Elementsgachashroom.ModElem
          Entity entity = (Entity)dependencies.get("entity");
          if (entity instanceof EntityLivingBase) {
             // 240 ticks is 12 seconds; amplifier 0 is level I, shown without particles.
-            PotionEffect _setval = new PotionEffect(MobEffects.field_76426_n, 240, 0, false, false);
-            ((EntityLivingBase)entity).func_70690_d(_setval);
+            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 240, 0, false, false));
          }
 
       }
