@@ -50,7 +50,7 @@ public class MCreatorDyersPolypore extends Elementsgachashroom.ModElement {
         }
 
         @Override
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack stack) {
             return EnumAction.EAT;
         }
     }

@@ -39,7 +39,7 @@ public class MCreatorSwampRussula extends Elementsgachashroom.ModElement {
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

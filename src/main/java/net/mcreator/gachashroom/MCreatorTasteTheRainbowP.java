@@ -53,18 +53,18 @@ public class MCreatorTasteTheRainbowP extends Elementsgachashroom.ModElement {
 			EntityPlayer player = event.player;
 			World world = player.field_70170_p;
 			// The cast truncates toward zero, so a position of -0.5 becomes 0, not -1.
-			int i = (int) player.field_70165_t;
-			int j = (int) player.field_70163_u;
-			int k = (int) player.field_70161_v;
+			int x = (int) player.field_70165_t;
+			int y = (int) player.field_70163_u;
+			int z = (int) player.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
-				$_dependencies.put("world", world);
-				$_dependencies.put("entity", player);
-				$_dependencies.put("event", event);
-				executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				dependencies.put("entity", player);
+				dependencies.put("event", event);
+				executeProcedure(dependencies);
 			}
 		}
 	}

@@ -38,7 +38,7 @@ public class MCreatorThePrince extends Elementsgachashroom.ModElement {
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

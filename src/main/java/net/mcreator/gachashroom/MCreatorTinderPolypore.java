@@ -45,7 +45,7 @@ public class MCreatorTinderPolypore extends Elementsgachashroom.ModElement {
 			return 80;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
@@ -53,9 +53,9 @@ public class MCreatorTinderPolypore extends Elementsgachashroom.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorTinderPolyporeFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorTinderPolyporeFoodEaten.executeProcedure(dependencies);
 			}
 		}
 
